@@ -2679,4 +2679,10 @@ public class _home extends OrionHttpJspPage {
      * the highest index used.
      */
     private static final byte[][] __oracle_jsp_text = new byte[358][];
+
+    static {
+        for (int i = 0; i < __oracle_jsp_text.length; i++) {
+            __oracle_jsp_text[i] = "\n".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
 }

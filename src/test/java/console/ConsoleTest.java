@@ -1,0 +1,31 @@
+package console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+
+public class ConsoleTest {
+  @Test
+  public void servesAPageWithItsInput() throws Exception {
+    try (Pages pages = new Pages()) {
+      Pages.Answer answer = pages.get("generic");
+      assertEquals(200, answer.status);
+      assertTrue(answer.body.contains("<!DOCTYPE html>"));
+      assertTrue(answer.body.contains("Generic home instruction text Gx-7731"));
+    }
+  }
+
+  @Test
+  public void aPageWithNoInputStillAnswers() throws Exception {
+    File empty = Files.createTempDirectory("data").toFile();
+    try (Pages pages = new Pages(empty, false, false)) {
+      Pages.Answer answer = pages.get("serviceAdminDataCache");
+      assertEquals(200, answer.status);
+      assertTrue(answer.body.contains("method=\"POST\" action=\"/content/serviceAdminDataCache.jsp\""));
+      assertEquals(404, pages.get("noSuchPage").status);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tag library's EndTag: it records its attributes for the tree that PageTag renders (see NodeTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class EndTag extends NodeTag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the tag library's RawTextTag: it records its attributes for the tree that PageTag renders (see NodeTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class RawTextTag extends NodeTag {
+  public void setText(String value) { set("text", value); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tag library's SubTabsTag: it records its attributes for the tree that PageTag renders (see NodeTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class SubTabsTag extends NodeTag {
+}

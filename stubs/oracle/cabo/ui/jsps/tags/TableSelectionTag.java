@@ -1,0 +1,5 @@
+// Stand-in for the tag library's TableSelectionTag: it records its attributes for the tree that PageTag renders (see NodeTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class TableSelectionTag extends NodeTag {
+}
