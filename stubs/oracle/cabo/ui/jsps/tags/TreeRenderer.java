@@ -200,9 +200,10 @@ public class TreeRenderer {
         html.append("<script>").append(node.attributes.get("text")).append("</script>");
         break;
       case "Spacer":
-        html.append("<span class=\"spacer\" style=\"display:inline-block;width:")
-            .append(esc(text(node, "width"))).append("px;height:").append(esc(text(node, "height")))
-            .append("px\"></span>");
+        StringBuilder size = new StringBuilder("display:inline-block;");
+        appendStyle(size, "width", text(node, "width") == null ? null : text(node, "width") + "px");
+        appendStyle(size, "height", text(node, "height") == null ? null : text(node, "height") + "px");
+        html.append("<span class=\"spacer\" style=\"").append(esc(size.toString())).append("\"></span>");
         break;
       case "Switcher":
         switcher(node);
