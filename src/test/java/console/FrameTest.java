@@ -1,0 +1,90 @@
+package console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Map;
+import org.junit.Test;
+
+/** The console frame that every page draws, shown on the generic page, and the rules it rests on. */
+public class FrameTest {
+  private static String generic(File data, boolean dbStandalone, boolean singleNode) throws Exception {
+    try (Pages pages = new Pages(data, dbStandalone, singleNode)) {
+      Pages.Answer answer = pages.get("generic");
+      assertEquals(200, answer.status);
+      return answer.body;
+    }
+  }
+
+  @Test
+  public void genericPageDrawsItsTextInTheWholeFrame() throws Exception {
+    String page = generic(Pages.DATA, false, false);
+    assertTrue(page.contains("<title>Generic Page Title Gx</title>"));
+    assertTrue(page.contains("<h1>Generic Page Header Gx</h1>"));
+    assertTrue(page.contains("<span class=\"OraInstructionText\">Generic home instruction text Gx-7731</span>"));
+    assertTrue(page.contains("<form name=\"iasform\" method=\"POST\" action=\"/content/generic.jsp\">"));
+    assertTrue(page.contains("<a class=\"link\" href=\"/em/console/genericBrandHome\" target=\"_top\">"
+        + "<img src=\"/images/genericBranding.gif\" alt=\"Generic Branding Text\""));
+    assertTrue(page.contains("<a class=\"globalButton selected\" href=\"/em/console/genericSetup\" target=\"_top\">"
+        + "Generic Setup Button</a><span class=\"globalButton disabled\">Generic Disabled Button</span></div>"));
+    assertTrue(page.contains("<div class=\"tabBar\"><a class=\"link selected\" href=\"/em/console/genericTabTargets\""));
+    assertTrue(page.contains(">Generic Deployments Tab</a>"));
+    assertTrue(page.contains("title=\"Generic Alerts Header\">Generic Alerts Header</a>"));
+    assertTrue(page.contains("<div class=\"breadCrumbs\" id=\"idBreadCrumbs\"><a class=\"link\" "
+        + "href=\"/em/console/genericCrumbFarm\" target=\"_top\">Generic Farm Crumb</a><a"));
+    assertTrue(page.contains("<div class=\"copyright\">Copyright Gx-1996-2025 Generic Corp</div>"));
+    assertTrue(page.contains("target=\"_top\" style=\"color: #336699\">Generic About Link</a>"));
+    assertEquals(12, page.split("class=\"messageBox ").length - 1);
+    assertTrue(page.contains("<div class=\"messageBox error\"><p>Generic plain error Gx-E1</p></div>"));
+    assertTrue(page.contains("<p>Generic itemized error Gx-E2</p><a class=\"link\" href=\"/em/console/genericFixErrOne\""
+        + " title=\"Generic error item linked desc\">Generic Error Item Linked</a><span class=\"link\" "
+        + "title=\"Generic error item plain desc\">Generic Error Item Plain</span></div>"));
+    assertTrue(page.contains(">Generic Confirmation Item One</a><a class=\"link\" href=\"/em/console/genericConfTwo\""));
+    assertTrue(page.contains("<div class=\"messageBox warning\">Generic <b>formatted</b> warning Gx-W3</div>"));
+  }
+
+  @Test
+  public void renderedFlagsLeaveOutWhatTheyHide() throws Exception {
+    String page = generic(Pages.variant("generic", input -> {
+      Map<String, Object> request = Pages.at(input, "request");
+      request.put("showCopyright", false);
+      Pages.at(input, "request", "warningMessageData").put("rendered", false);
+      Pages.at(input, "request", "oracle_sysman_emSDK_eml_nav_ProductBranding").remove("destination");
+      request.put("extraMessages", "Extra message Gx-X");
+    }), false, false);
+    assertFalse(page.contains("Generic Hidden Button"));
+    assertFalse(page.contains("Copyright Gx-1996-2025"));
+    assertFalse(page.contains("Gx-W1"));
+    assertTrue(page.contains("Gx-W2"));
+    assertTrue(page.contains("<div class=\"cellFormat\" style=\"text-align:left;vertical-align:bottom;"
+        + "display:inline-block;\"><img src=\"/images/genericBranding.gif\""));
+    assertTrue(page.contains("Extra message Gx-X"));
+    assertFalse(generic(Pages.DATA, false, false).contains("Extra message"));
+  }
+
+  @Test
+  public void eitherModeLeavesOutTheGlobalTabs() throws Exception {
+    assertFalse(generic(Pages.DATA, true, false).contains("Generic Targets Tab"));
+    assertFalse(generic(Pages.DATA, false, true).contains("Generic Targets Tab"));
+  }
+
+  @Test
+  public void aForcedRedirectAnswersWithTheRedirect() throws Exception {
+    File data = Pages.variant("generic", input -> Pages.at(input, "request").put("pprRedirectUrl", "/content/home.jsp"));
+    try (Pages pages = new Pages(data, false, false)) {
+      Pages.Answer answer = pages.post("generic", "event=refresh");
+      assertEquals(302, answer.status);
+      assertTrue(answer.location.endsWith("/content/home.jsp"));
+    }
+  }
+
+  @Test
+  public void aPageThatFailsAnswers500() throws Exception {
+    File data = Pages.variant("generic", input -> Pages.at(input, "helper").put("data", "not a map"));
+    try (Pages pages = new Pages(data, false, false)) {
+      assertEquals(500, pages.get("generic").status);
+    }
+  }
+}
