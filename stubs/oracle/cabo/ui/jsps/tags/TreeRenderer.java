@@ -215,7 +215,8 @@ public class TreeRenderer {
         table(node);
         break;
       case "SortableHeader":
-        if (bool(eval(node, "sortable"))) {
+        String sortable = text(node, "sortable");
+        if (sortable != null && !sortable.equals("no") && !sortable.equals("false")) {
           open("button", node, "type", "=submit", "name", "=sort", "value", "value");
           html.append(esc(text(node, "text"))).append("</button>");
         } else {
