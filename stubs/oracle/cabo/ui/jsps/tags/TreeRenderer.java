@@ -46,6 +46,11 @@ public class TreeRenderer {
   private static final Set<String> SILENT = Set.of("SetURLEncoder", "DecimalValidater", "TableFormat",
       "ColumnFormat", "ColumnHeader");
 
+  /** Just enough layout to tell the drawn parts apart. */
+  private static final String STYLE = "a,span.link,.globalButton,button,.prompt,label{margin-right:.5em}"
+      + ".messageBox{border:1px solid #999;margin:.3em 0;padding:.3em}.field{margin:.3em 0}"
+      + "table{border-collapse:collapse;margin:.3em 0}td,th{border:1px solid #ccc;padding:2px 6px}";
+
   private final PageContext pageContext;
   private final ELContext elContext;
   private StringBuilder html = new StringBuilder();
@@ -148,7 +153,8 @@ public class TreeRenderer {
         html.append("</html>\n");
         break;
       case "Head":
-        html.append("<head><meta charset=\"UTF-8\"><title>").append(esc(text(node, "title"))).append("</title>");
+        html.append("<head><meta charset=\"UTF-8\"><title>").append(esc(text(node, "title"))).append("</title><style>")
+            .append(STYLE).append("</style>");
         children(node);
         html.append("</head>");
         break;
