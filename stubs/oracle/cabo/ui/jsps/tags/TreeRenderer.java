@@ -549,13 +549,14 @@ public class TreeRenderer {
           html.append("</td>");
         }
       }
-      html.append("<td hidden>");
       for (Node child : node.children) {
         if (child.type.equals("FormValue")) {
+          html.append("<td hidden>");
           draw(child);
+          html.append("</td>");
         }
       }
-      html.append("</td></tr>");
+      html.append("</tr>");
       scope = outer;
     }
     html.append("</table></div>");
