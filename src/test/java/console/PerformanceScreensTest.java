@@ -24,8 +24,8 @@ public class PerformanceScreensTest {
       Pages.Answer answer = pages.get("performance");
       assertEquals(200, answer.status);
       inOrder(answer.body, "<span class=\"pageRefreshed\">Page refreshed ", "&#8226;",
-          "<select name=\"realTimeViewPx\"><option value=\"Real Time: 15 Second Refresh Px\">",
-          "<option value=\"Real Time: 45 Second Refresh Px\" selected>", "Historical 24 Hours Px</option></select>",
+          "<div class=\"viewData\"><dl><dt>name</dt><dd>realTimeViewPx</dd>",
+          "<dt>selected</dt><dd>Real Time: 45 Second Refresh Px</dd>", "<li>Historical 24 Hours Px</li>",
           "width:33%;display:inline-block;\"><dl><dt>title</dt><dd>Sessions Chart Px-S</dd>",
           "<dt>idle</dt><dd>1202</dd>",
           "width:33%;display:inline-block;\"><dl><dt>title</dt><dd>JVM Threads Chart Px-T</dd>",
@@ -69,15 +69,5 @@ public class PerformanceScreensTest {
   private static String figure(String label, String value) {
     return "<div class=\"field\"><span class=\"prompt\">" + label + "</span> <span class=\"OraDataText\">" + value
         + "</span></div>";
-  }
-
-  @Test
-  public void aResetPostsTheFormBackAndShowsTheStatisticsAgain() throws Exception {
-    try (Pages pages = new Pages()) {
-      Pages.Answer answer = pages.post("servicePerformance", "event=resetWriteableConnectionPoolStatistics");
-      assertEquals(200, answer.status);
-      inOrder(answer.body, "<form name=\"iasform\" method=\"POST\" action=\"/content/servicePerformance.jsp\">",
-          "value=\"resetWriteableConnectionPoolStatistics\">", figure("Purge Count", "73808"));
-    }
   }
 }

@@ -623,8 +623,9 @@ public class TreeRenderer {
     return value == null ? null : String.valueOf(value);
   }
 
+  /** A flag: true, or the text "true" or "yes" (the library's yes/no). */
   private static boolean bool(Object value) {
-    return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
+    return value instanceof Boolean ? (Boolean) value : value != null && value.toString().matches("(?i)true|yes");
   }
 
   private static List<Object> items(Object value) {
