@@ -1503,7 +1503,7 @@ public class _serverProperty extends OrionHttpJspPage {
                 // INPUT_TYPE selects, by name, which of the cases below is rendered, for example
                 // textinput, numberinput, booleaninput or arrayinput. Each case repeats the
                 // read-only TYPE row so the property type shows in every layout.
-                __oracle_jsp_tag_52.setChildName("${ui:defaulting(helper.data.INPUT_TYPE,\n\t\t\t      unsupportedinput)}");
+                __oracle_jsp_tag_52.setChildName("${ui:defaulting(helper.data.INPUT_TYPE,\n\t\t\t      'unsupportedinput')}");
                 if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag_52.doStartTag())) {
 
                   writer.write(jspText[145]);
@@ -2305,7 +2305,7 @@ public class _serverProperty extends OrionHttpJspPage {
 
                   __oracle_jsp_tag_53.setPageContext(pageContext);
                   __oracle_jsp_tag_53.setParent(__oracle_jsp_tag_52);
-                  __oracle_jsp_tag_53.setName("unsuportedinput");
+                  __oracle_jsp_tag_53.setName("unsupportedinput");
                   if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag_53.doStartTag())) {
 
                     writer.write(jspText[239]);
