@@ -1,33 +1,16 @@
 package console;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import org.junit.Test;
 
 /** The form screens: each field named as the page posts it, prefilled from helper.data, with its HTML checks. */
 public class FormScreensTest {
-  private static String page(File data, String name) throws Exception {
-    try (Pages pages = new Pages(data, false, false)) {
-      Pages.Answer answer = pages.get(name);
-      assertEquals(200, answer.status);
-      return answer.body;
-    }
-  }
-
-  private static void has(String page, String... fragments) {
-    for (String fragment : fragments) {
-      assertTrue(fragment, page.contains(fragment));
-    }
-  }
-
   private static final String BUTTONS = "<div class=\"flowLayout\"><button type=\"submit\" name=\"event\" value=\"revert\">"
       + "Revert</button><button type=\"submit\" name=\"event\" value=\"apply\">Apply</button></div>";
 
   @Test
   public void createServerForm() throws Exception {
-    has(page(Pages.DATA, "createServer"), "<h1>Create Server Orion</h1>",
+    Pages.has(Pages.body(Pages.DATA, "createServer"), "<h1>Create Server Orion</h1>",
         "<a class=\"button\" href=\"/content/home.jsp?cancel=Orion\">Cancel</a>"
             + "<button type=\"submit\" name=\"event\" value=\"createServer\">OK</button>",
         "<input type=\"text\" name=\"SERVER_NAME\" id=\"NAMEMSGINPUT\" value=\"NewFtpServer_Orion\" required>",
@@ -41,7 +24,7 @@ public class FormScreensTest {
 
   @Test
   public void createServiceForm() throws Exception {
-    has(page(Pages.DATA, "createService"), "<h1>Create Service Polaris</h1>",
+    Pages.has(Pages.body(Pages.DATA, "createService"), "<h1>Create Service Polaris</h1>",
         "<a class=\"button\" href=\"/content/home.jsp?cancel=Polaris\">Cancel</a>"
             + "<button type=\"submit\" name=\"event\" value=\"createService\">OK</button>",
         "<input type=\"text\" name=\"SERVICE_NAME\" id=\"NAMEMSGINPUT\" value=\"NewService_Polaris\" required>",
@@ -51,7 +34,7 @@ public class FormScreensTest {
 
   @Test
   public void serviceAdminPropertiesForm() throws Exception {
-    has(page(Pages.DATA, "serviceAdminProperties"), BUTTONS,
+    Pages.has(Pages.body(Pages.DATA, "serviceAdminProperties"), BUTTONS,
         "<input type=\"radio\" name=\"CONCURRENT_SESSIONS\" value=\"true\"> Unlimited",
         "<input type=\"radio\" name=\"CONCURRENT_SESSIONS\" value=\"false\" checked> Limited",
         "<input type=\"number\" name=\"MAXIMUM_CONCURRENT_SESSIONS\" value=\"1789\" size=\"10\" min=\"0\""
@@ -62,7 +45,7 @@ public class FormScreensTest {
 
   @Test
   public void serviceAdminDataCacheForm() throws Exception {
-    has(page(Pages.DATA, "serviceAdminDataCache"), BUTTONS,
+    Pages.has(Pages.body(Pages.DATA, "serviceAdminDataCache"), BUTTONS,
         "<input type=\"number\" name=\"CACHE_CAPACITY\" id=\"INITIAL_FOCUS\" value=\"65537\" size=\"10\" required"
             + " min=\"0\" max=\"2147483647\" step=\"1\"> <span class=\"message \">The number of objects",
         "<div class=\"end\"><button type=\"submit\" name=\"event\" value=\"calculate\">Calculate</button></div>",
@@ -78,10 +61,10 @@ public class FormScreensTest {
 
   /** The seven required whole-number fields, prefixed as posted, with their values, then rows prefetched. */
   private static void pool(String name, String prefix, int... values) throws Exception {
-    String page = page(Pages.DATA, name);
-    has(page, BUTTONS, "Default Number of Rows Prefetched</span> <span class=\"OraDataText\">" + values[7] + "</span>");
+    String page = Pages.body(Pages.DATA, name);
+    Pages.has(page, BUTTONS, "Default Number of Rows Prefetched</span> <span class=\"OraDataText\">" + values[7] + "</span>");
     for (int i = 0; i < POOL_FIELDS.length; i++) {
-      has(page, "<input type=\"number\" name=\"" + prefix + POOL_FIELDS[i] + "\" value=\"" + values[i]
+      Pages.has(page, "<input type=\"number\" name=\"" + prefix + POOL_FIELDS[i] + "\" value=\"" + values[i]
           + "\" size=\"10\" required min=\"0\" step=\"1\">");
     }
   }
@@ -98,11 +81,11 @@ public class FormScreensTest {
 
   @Test
   public void flagsInTheDataChooseWhatStartsChecked() throws Exception {
-    has(page(Pages.variant("serviceAdminProperties",
+    Pages.has(Pages.body(Pages.variant("serviceAdminProperties",
         input -> Pages.at(input, "helper", "data").put("CONCURRENT_SESSIONS", true)), "serviceAdminProperties"),
         "<input type=\"radio\" name=\"CONCURRENT_SESSIONS\" value=\"true\" checked> Unlimited",
         "<input type=\"radio\" name=\"CONCURRENT_SESSIONS\" value=\"false\"> Limited");
-    has(page(Pages.variant("createServer",
+    Pages.has(Pages.body(Pages.variant("createServer",
         input -> Pages.at(input, "helper", "data").put("SERVER_STARTED", false)), "createServer"),
         "<input type=\"checkbox\" name=\"SERVER_STARTED\" value=\"true\"> Start the server");
   }

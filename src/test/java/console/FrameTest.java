@@ -10,17 +10,15 @@ import org.junit.Test;
 
 /** The console frame that every page draws, shown on the generic page, and the rules it rests on. */
 public class FrameTest {
-  private static String generic(File data, boolean dbStandalone, boolean singleNode) throws Exception {
-    try (Pages pages = new Pages(data, dbStandalone, singleNode)) {
-      Pages.Answer answer = pages.get("generic");
-      assertEquals(200, answer.status);
-      return answer.body;
+  private static String generic(boolean dbStandalone, boolean singleNode) throws Exception {
+    try (Pages pages = new Pages(Pages.DATA, dbStandalone, singleNode)) {
+      return pages.get("generic").body;
     }
   }
 
   @Test
   public void genericPageDrawsItsTextInTheWholeFrame() throws Exception {
-    String page = generic(Pages.DATA, false, false);
+    String page = Pages.body(Pages.DATA, "generic");
     assertTrue(page.contains("<title>Generic Page Title Gx</title>"));
     assertTrue(page.contains("<h1>Generic Page Header Gx</h1>"));
     assertTrue(page.contains("<span class=\"OraInstructionText\">Generic home instruction text Gx-7731</span>"));
@@ -47,13 +45,13 @@ public class FrameTest {
 
   @Test
   public void renderedFlagsLeaveOutWhatTheyHide() throws Exception {
-    String page = generic(Pages.variant("generic", input -> {
+    String page = Pages.body(Pages.variant("generic", input -> {
       Map<String, Object> request = Pages.at(input, "request");
       request.put("showCopyright", false);
       Pages.at(input, "request", "warningMessageData").put("rendered", false);
       Pages.at(input, "request", "oracle_sysman_emSDK_eml_nav_ProductBranding").remove("destination");
       request.put("extraMessages", "Extra message Gx-X");
-    }), false, false);
+    }), "generic");
     assertFalse(page.contains("Generic Hidden Button"));
     assertFalse(page.contains("Copyright Gx-1996-2025"));
     assertFalse(page.contains("Gx-W1"));
@@ -61,13 +59,13 @@ public class FrameTest {
     assertTrue(page.contains("<div class=\"cellFormat\" style=\"text-align:left;vertical-align:bottom;"
         + "display:inline-block;\"><img src=\"/images/genericBranding.gif\""));
     assertTrue(page.contains("Extra message Gx-X"));
-    assertFalse(generic(Pages.DATA, false, false).contains("Extra message"));
+    assertFalse(Pages.body(Pages.DATA, "generic").contains("Extra message"));
   }
 
   @Test
   public void eitherModeLeavesOutTheGlobalTabs() throws Exception {
-    assertFalse(generic(Pages.DATA, true, false).contains("Generic Targets Tab"));
-    assertFalse(generic(Pages.DATA, false, true).contains("Generic Targets Tab"));
+    assertFalse(generic(true, false).contains("Generic Targets Tab"));
+    assertFalse(generic(false, true).contains("Generic Targets Tab"));
   }
 
   @Test

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.Consumer;
 import org.eclipse.jetty.server.Server;
+import org.junit.Assert;
 
 /** The console started on a free port over a data folder, and the answers of its pages. */
 public class Pages implements AutoCloseable {
@@ -66,6 +67,22 @@ public class Pages implements AutoCloseable {
       in.close();
     }
     return new Answer(status, body.toString(StandardCharsets.UTF_8), connection.getHeaderField("Location"));
+  }
+
+  /** The page's body, answered with 200 by a console over the data folder. */
+  public static String body(File data, String page) throws Exception {
+    try (Pages pages = new Pages(data, false, false)) {
+      Answer answer = pages.get(page);
+      Assert.assertEquals(200, answer.status);
+      return answer.body;
+    }
+  }
+
+  /** Asserts that the body holds each fragment. */
+  public static void has(String body, String... fragments) {
+    for (String fragment : fragments) {
+      Assert.assertTrue(fragment, body.contains(fragment));
+    }
   }
 
   /** A data folder holding only the page's input from DATA, as changed by the given change. */

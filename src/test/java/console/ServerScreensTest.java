@@ -2,25 +2,15 @@ package console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Map;
 import org.junit.Test;
 
 /** The server screens: server, serverProperty and changeServerPriority, from their JSON input. */
 public class ServerScreensTest {
-  private static String page(File data, String name) throws Exception {
-    try (Pages pages = new Pages(data, false, false)) {
-      Pages.Answer answer = pages.get(name);
-      assertEquals(200, answer.status);
-      return answer.body;
-    }
-  }
-
   /** The page served from its input with helper.data changed as given (a null value removes the key). */
   private static String variant(String name, Object... data) throws Exception {
-    return page(Pages.variant(name, input -> {
+    return Pages.body(Pages.variant(name, input -> {
       Map<String, Object> map = Pages.at(input, "helper", "data");
       for (int i = 0; i < data.length; i += 2) {
         if (data[i + 1] == null) {
@@ -32,17 +22,11 @@ public class ServerScreensTest {
     }), name);
   }
 
-  private static void has(String page, String... fragments) {
-    for (String fragment : fragments) {
-      assertTrue(fragment, page.contains(fragment));
-    }
-  }
-
   private static final String SUBMIT = "<button type=\"submit\" name=\"event\" value=";
 
   @Test
   public void serverScreen() throws Exception {
-    has(page(Pages.DATA, "server"), "<h1>Server: FtpServer_Kestrel</h1>",
+    Pages.has(Pages.body(Pages.DATA, "server"), "<h1>Server: FtpServer_Kestrel</h1>",
         SUBMIT + "\"startServerKestrel\" id=\"STARTBUTTON\" disabled>Start Kestrel Button</button>"
             + SUBMIT + "\"stop\" id=\"STOPBUTTON\">Stop</button>"
             + SUBMIT + "\"suspendServerKestrel\" id=\"RESUMEBUTTON\">Suspend Kestrel Button</button>",
@@ -70,12 +54,12 @@ public class ServerScreensTest {
     String page = variant("server", "ACTIVATION_RENDERED", false, "RESPONSE_RENDERED", null);
     assertFalse(page.contains("<h2>Activation</h2>") || page.contains("31,337"));
     assertFalse(page.contains("<h2>Response and Load</h2>") || page.contains("48,213"));
-    has(page, "<h2>General</h2>", "<h2>Runtime Properties</h2>");
+    Pages.has(page, "<h2>General</h2>", "<h2>Runtime Properties</h2>");
   }
 
   @Test
   public void serverPropertyArrayInEditMode() throws Exception {
-    has(page(Pages.DATA, "serverProperty"), "<form name=\"EditPropertyForm\"",
+    Pages.has(Pages.body(Pages.DATA, "serverProperty"), "<form name=\"EditPropertyForm\"",
         "<a class=\"button\" href=\"/content/server.jsp?cancel=Heron\">Cancel</a>"
             + SUBMIT + "\"editProperty\">OK</button>",
         "Type</span> <span class=\"OraDataText\">STRING_ARRAY_Heron</span>",
@@ -90,19 +74,19 @@ public class ServerScreensTest {
   @Test
   public void serverPropertyInViewModeHasNoOkAddOrRemove() throws Exception {
     String page = variant("serverProperty", "PAGE_MODE", "view");
-    has(page, "Cancel</a></div>", "<option value=\"epsilon-heron.example.com\">");
+    Pages.has(page, "Cancel</a></div>", "<option value=\"epsilon-heron.example.com\">");
     assertFalse(page.contains("editProperty") || page.contains(">Add</a>") || page.contains(">Remove</a>"));
   }
 
   @Test
   public void serverPropertyInputTypes() throws Exception {
-    has(variant("serverProperty", "INPUT_TYPE", "textinput"),
+    Pages.has(variant("serverProperty", "INPUT_TYPE", "textinput"),
         "<input type=\"text\" name=\"PROPERTY_VALUE\" id=\"INITIAL_FOCUS\" value=\"5150\">");
-    has(variant("serverProperty", "INPUT_TYPE", "numberinput", "PROPERTY_TYPE_NAME", "DOUBLE"),
+    Pages.has(variant("serverProperty", "INPUT_TYPE", "numberinput", "PROPERTY_TYPE_NAME", "DOUBLE"),
         "<input type=\"number\" name=\"PROPERTY_VALUE\" id=\"INITIAL_FOCUS\" value=\"5150\" size=\"10\" step=\"any\">");
-    has(variant("serverProperty", "INPUT_TYPE", "numberinput", "PROPERTY_TYPE_NAME", "LONG"),
+    Pages.has(variant("serverProperty", "INPUT_TYPE", "numberinput", "PROPERTY_TYPE_NAME", "LONG"),
         "<input type=\"number\" name=\"PROPERTY_VALUE\" id=\"INITIAL_FOCUS\" value=\"5150\" size=\"10\" step=\"1\">");
-    has(variant("serverProperty", "INPUT_TYPE", "booleaninput", "PROPERTY_VALUE", false),
+    Pages.has(variant("serverProperty", "INPUT_TYPE", "booleaninput", "PROPERTY_VALUE", false),
         "<select name=\"PROPERTY_VALUE\" id=\"INITIAL_FOCUS\"><option value=\"true\">true</option>"
             + "<option value=\"false\" selected>false</option></select>");
   }
@@ -110,14 +94,14 @@ public class ServerScreensTest {
   @Test
   public void serverPropertyWithoutAnInputTypeIsUnsupported() throws Exception {
     String unsupported = "Value</span> <span class=\"OraErrorText\">Unsupported</span>";
-    has(variant("serverProperty", "INPUT_TYPE", null), unsupported, "STRING_ARRAY_Heron");
-    has(variant("serverProperty", "INPUT_TYPE", "unsupportedinput"), unsupported);
+    Pages.has(variant("serverProperty", "INPUT_TYPE", null), unsupported, "STRING_ARRAY_Heron");
+    Pages.has(variant("serverProperty", "INPUT_TYPE", "unsupportedinput"), unsupported);
   }
 
   @Test
   public void changeServerPriorityScreen() throws Exception {
-    String page = page(Pages.DATA, "changeServerPriority");
-    has(page, "<h1>Change Server Priority Header Cx</h1>",
+    String page = Pages.body(Pages.DATA, "changeServerPriority");
+    Pages.has(page, "<h1>Change Server Priority Header Cx</h1>",
         "<a class=\"button\" href=\"/content/server.jsp?server=AgentServer-Cx9\">Cancel</a>"
             + SUBMIT + "\"changePriority\">OK</button>",
         "Current Priority</span> <span class=\"OraDataText\">5</span>",

@@ -1,6 +1,5 @@
 package console;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,17 +9,9 @@ import org.junit.Test;
 
 /** The screens with tables: home, administration, serviceAdministration and serviceSessions. */
 public class TableScreensTest {
-  private static String body(File data, String page) throws Exception {
-    try (Pages pages = data == null ? new Pages() : new Pages(data, false, false)) {
-      Pages.Answer answer = pages.get(page);
-      assertEquals(200, answer.status);
-      return answer.body;
-    }
-  }
-
   @Test
   public void homeShowsTheNodeItsServicesAndServers() throws Exception {
-    String up = body(null, "home");
+    String up = Pages.body(Pages.DATA, "home");
     assertTrue(up.contains("<span class=\"OraDataText\">Up</span>"));
     assertTrue(up.contains("<img src=\"/images/trafficGreen.gif\" alt=\"Up\""));
     assertTrue(up.contains("<details id=\"hideShowDBConnect\" open><summary>Hide Database Connect Descriptor"));
@@ -39,7 +30,7 @@ public class TableScreensTest {
       Pages.at(input, "helper", "data").put("NODE_IS_UP", false);
       Pages.at(input, "request").put("DB_CONNECT_DESCRIPTOR_DISCLOSED", false);
     });
-    String page = body(down, "home");
+    String page = Pages.body(down, "home");
     assertTrue(page.contains("<span class=\"OraDataText\">Down</span>"));
     assertTrue(page.contains("<img src=\"/images/trafficRed.gif\" alt=\"Down\""));
     assertTrue(page.contains("<details id=\"hideShowDBConnect\"><summary>Show Database Connect Descriptor"));
@@ -47,12 +38,12 @@ public class TableScreensTest {
 
     File empty = Pages.variant("home", input -> Pages.at(input, "helper", "eventSources", "serversTable")
         .put("tableData", List.of()));
-    assertTrue(body(empty, "home").contains("<td colspan=\"8\">No items found.</td>"));
+    assertTrue(Pages.body(empty, "home").contains("<td colspan=\"8\">No items found.</td>"));
   }
 
   @Test
   public void administrationLinksOnlyTheTasksThatHaveAPage() throws Exception {
-    String page = body(null, "administration");
+    String page = Pages.body(Pages.DATA, "administration");
     assertTrue(page.contains("<td>Node Properties Task-Ax1</td><td><a href=\"/content/nodeProperties.jsp?task=Ax1\">"
         + "<img src=\"/images/takeaction_enabled.gif\" alt=\"Go to Task\""));
     assertTrue(page.contains("<td>Logging Task-Ax2</td><td></td><td>No task page for this one Ax2-desc</td>"));
@@ -61,19 +52,19 @@ public class TableScreensTest {
 
   @Test
   public void serviceAdministrationLinksOnlyTheTasksThatHaveAPage() throws Exception {
-    String page = body(null, "serviceAdministration");
+    String page = Pages.body(Pages.DATA, "serviceAdministration");
     assertTrue(page.contains("summary=\"Administration tasks for the service"));
     assertTrue(page.contains("<td>Data Cache Task-Sa2</td><td><a href=\"/content/serviceAdminDataCache.jsp?task=Sa2\">"));
     assertTrue(page.contains("<td>Audit Task-Sa3</td><td></td><td>No task page for this one Sa3-desc</td>"));
 
     File empty = Pages.variant("serviceAdministration", input -> Pages.at(input, "helper", "eventSources",
         "adminTable").put("tableData", List.of()));
-    assertTrue(body(empty, "serviceAdministration").contains("<td colspan=\"3\">No items found.</td>"));
+    assertTrue(Pages.body(empty, "serviceAdministration").contains("<td colspan=\"3\">No items found.</td>"));
   }
 
   @Test
   public void serviceSessionsShowsTheSettingsAndEverySessionColumn() throws Exception {
-    String page = body(null, "serviceSessions");
+    String page = Pages.body(Pages.DATA, "serviceSessions");
     assertTrue(page.contains("<span class=\"OraDataText\">5813</span>"));
     assertTrue(page.contains("value=\"true\" disabled> Unlimited"));
     assertTrue(page.contains("value=\"false\" checked disabled> Limited"));
@@ -87,7 +78,7 @@ public class TableScreensTest {
 
     File unlimited = Pages.variant("serviceSessions", input -> Pages.at(input, "helper", "data")
         .put("CONCURRENT_SESSIONS", true));
-    String other = body(unlimited, "serviceSessions");
+    String other = Pages.body(unlimited, "serviceSessions");
     assertTrue(other.contains("value=\"true\" checked disabled> Unlimited"));
     assertTrue(other.contains("value=\"false\" disabled> Limited"));
   }
