@@ -302,12 +302,7 @@ public class TreeRenderer {
   }
 
   private void children(Node node) {
-    Scope outer = scope;
-    scope = new Scope(outer, outer.current);
-    for (Node child : node.children) {
-      draw(child);
-    }
-    scope = outer;
+    inScope(scope.current, () -> node.children.forEach(this::draw));
   }
 
   private void inScope(Object current, Runnable body) {
@@ -349,21 +344,19 @@ public class TreeRenderer {
     Set<String> frame = Set.of("SetURLEncoder", "GlobalButtons", "Tabs", "PageHeader", "Location");
     Set<String> footer = Set.of("Copyright", "About");
     html.append("<div class=\"pageLayout\">");
-    boolean titled = false;
-    for (Node child : node.children) {
-      if (!titled && !frame.contains(child.type) && !footer.contains(child.type)) {
-        html.append("<h1>").append(esc(text(node, "title"))).append("</h1>");
-        titled = true;
+    inScope(scope.current, () -> {
+      boolean titled = false;
+      for (Node child : node.children) {
+        if (!titled && !frame.contains(child.type) && !footer.contains(child.type)) {
+          html.append("<h1>").append(esc(text(node, "title"))).append("</h1>");
+          titled = true;
+        }
+        if (!footer.contains(child.type)) {
+          draw(child);
+        }
       }
-      if (!footer.contains(child.type)) {
-        inScope(scope.current, () -> draw(child));
-      }
-    }
-    for (Node child : node.children) {
-      if (footer.contains(child.type)) {
-        inScope(scope.current, () -> draw(child));
-      }
-    }
+      node.children.stream().filter(child -> footer.contains(child.type)).forEach(this::draw);
+    });
     html.append("</div>");
   }
 
