@@ -68,21 +68,26 @@ public class FrameTest {
     assertFalse(generic(false, true).contains("Generic Targets Tab"));
   }
 
+  /** Generic writes all it has in one piece; home includes the faint tabs first, leaving its output unsent. */
   @Test
   public void aForcedRedirectAnswersWithTheRedirect() throws Exception {
-    File data = Pages.variant("generic", input -> Pages.at(input, "request").put("pprRedirectUrl", "/content/home.jsp"));
-    try (Pages pages = new Pages(data, false, false)) {
-      Pages.Answer answer = pages.post("generic", "event=refresh");
-      assertEquals(302, answer.status);
-      assertTrue(answer.location.endsWith("/content/home.jsp"));
+    for (String page : new String[] {"generic", "home"}) {
+      File data = Pages.variant(page, input -> Pages.at(input, "request").put("pprRedirectUrl", "/content/home.jsp"));
+      try (Pages pages = new Pages(data, false, false)) {
+        Pages.Answer answer = pages.post(page, "event=refresh");
+        assertEquals(page, 302, answer.status);
+        assertTrue(answer.location.endsWith("/content/home.jsp"));
+      }
     }
   }
 
   @Test
   public void aPageThatFailsAnswers500() throws Exception {
-    File data = Pages.variant("generic", input -> Pages.at(input, "helper").put("data", "not a map"));
-    try (Pages pages = new Pages(data, false, false)) {
-      assertEquals(500, pages.get("generic").status);
+    for (String page : new String[] {"generic", "home"}) {
+      File data = Pages.variant(page, input -> Pages.at(input, "helper").put("data", "not a map"));
+      try (Pages pages = new Pages(data, false, false)) {
+        assertEquals(page, 500, pages.get(page).status);
+      }
     }
   }
 }

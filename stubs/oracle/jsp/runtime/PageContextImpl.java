@@ -5,6 +5,7 @@ package oracle.jsp.runtime;
 import com.evermind.server.http.JspCommonExtraWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -102,17 +103,19 @@ public class PageContextImpl extends PageContext {
     include(path, true);
   }
 
-  /** The included output goes through this page's writer, after what the page has written so far. */
+  /** The included output joins this page's buffer after what the page has written so far; only flush sends it. */
   public void include(String path, boolean flush) throws ServletException, IOException {
     if (flush) {
       out.flush();
     }
-    PrintWriter writer = new PrintWriter(out);
+    StringWriter text = new StringWriter();
+    PrintWriter writer = new PrintWriter(text);
     request.getRequestDispatcher(path).include(request,
         new HttpServletResponseWrapper((HttpServletResponse) response) {
           public PrintWriter getWriter() { return writer; }
         });
     writer.flush();
+    out.write(text.toString());
   }
 
   public void handlePageException(Exception e) throws ServletException, IOException {
