@@ -50,6 +50,22 @@ public class TreeRenderer {
   private static final String STYLE = "a,span.link,.globalButton,button,.prompt,label{margin-right:.5em}"
       + ".messageBox{border:1px solid #999;margin:.3em 0;padding:.3em}.field{margin:.3em 0}"
       + "table{border-collapse:collapse;margin:.3em 0}td,th{border:1px solid #ccc;padding:2px 6px}";
+  /**
+   * The library's client-side shuttle, drawn after each shuttle: ShuttleProxy(shuttleName, formName) acts on the
+   * list the shuttle draws under its name, the only one drawn, which a leading flag of true names. That list
+   * posts every item it holds when its form is submitted.
+   */
+  private static final String SHUTTLE_SCRIPT = "function ShuttleProxy(shuttleName, formName) {"
+      + " this.list = document.forms[formName].elements[shuttleName]; }\n"
+      + "ShuttleProxy.prototype.getItemCount = function(leading) { return this.list.options.length; };\n"
+      + "ShuttleProxy.prototype.addItem = function(leading, index, text) {"
+      + " this.list.add(new Option(text, text), index); };\n"
+      + "ShuttleProxy.prototype.deleteSelectedItems = function(leading) {"
+      + " for (var i = this.list.options.length - 1; i >= 0; i--) { if (this.list.options[i].selected)"
+      + " this.list.remove(i); } };\n"
+      + "(function(list) { list.form.addEventListener('submit', function() {"
+      + " for (var i = 0; i < list.options.length; i++) { list.options[i].selected = true; } });"
+      + " })(document.currentScript.previousElementSibling.querySelector('select'));";
 
   private final PageContext pageContext;
   private final ELContext elContext;
@@ -269,6 +285,7 @@ public class TreeRenderer {
         String outerList = listName;
         listName = text(node, "name");
         container(node);
+        html.append("<script>").append(SHUTTLE_SCRIPT).append("</script>");
         listName = outerList;
         break;
       case "MessageCheckBox":
