@@ -10,12 +10,7 @@ import org.junit.Test;
 public class ConsoleTest {
   @Test
   public void servesAPageWithItsInput() throws Exception {
-    try (Pages pages = new Pages()) {
-      Pages.Answer answer = pages.get("generic");
-      assertEquals(200, answer.status);
-      assertTrue(answer.body.contains("<!DOCTYPE html>"));
-      assertTrue(answer.body.contains("Generic home instruction text Gx-7731"));
-    }
+    Pages.has(Pages.body(Pages.DATA, "generic"), "<!DOCTYPE html>", "Generic home instruction text Gx-7731");
   }
 
   @Test

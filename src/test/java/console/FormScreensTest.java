@@ -1,6 +1,5 @@
 package console;
 
-
 import org.junit.Test;
 
 /** The form screens: each field named as the page posts it, prefilled from helper.data, with its HTML checks. */

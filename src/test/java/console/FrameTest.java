@@ -19,28 +19,30 @@ public class FrameTest {
   @Test
   public void genericPageDrawsItsTextInTheWholeFrame() throws Exception {
     String page = Pages.body(Pages.DATA, "generic");
-    assertTrue(page.contains("<title>Generic Page Title Gx</title>"));
-    assertTrue(page.contains("<h1>Generic Page Header Gx</h1>"));
-    assertTrue(page.contains("<span class=\"OraInstructionText\">Generic home instruction text Gx-7731</span>"));
-    assertTrue(page.contains("<form name=\"iasform\" method=\"POST\" action=\"/content/generic.jsp\">"));
-    assertTrue(page.contains("<a class=\"link\" href=\"/em/console/genericBrandHome\" target=\"_top\">"
-        + "<img src=\"/images/genericBranding.gif\" alt=\"Generic Branding Text\""));
-    assertTrue(page.contains("<a class=\"globalButton selected\" href=\"/em/console/genericSetup\" target=\"_top\">"
-        + "Generic Setup Button</a><span class=\"globalButton disabled\">Generic Disabled Button</span></div>"));
-    assertTrue(page.contains("<div class=\"tabBar\"><a class=\"link selected\" href=\"/em/console/genericTabTargets\""));
-    assertTrue(page.contains(">Generic Deployments Tab</a>"));
-    assertTrue(page.contains("title=\"Generic Alerts Header\">Generic Alerts Header</a>"));
-    assertTrue(page.contains("<div class=\"breadCrumbs\" id=\"idBreadCrumbs\"><a class=\"link\" "
-        + "href=\"/em/console/genericCrumbFarm\" target=\"_top\">Generic Farm Crumb</a><a"));
-    assertTrue(page.contains("<div class=\"copyright\">Copyright Gx-1996-2025 Generic Corp</div>"));
-    assertTrue(page.contains("target=\"_top\" style=\"color: #336699\">Generic About Link</a>"));
+    Pages.has(page,
+        "<title>Generic Page Title Gx</title>",
+        "<h1>Generic Page Header Gx</h1>",
+        "<span class=\"OraInstructionText\">Generic home instruction text Gx-7731</span>",
+        "<form name=\"iasform\" method=\"POST\" action=\"/content/generic.jsp\">",
+        "<a class=\"link\" href=\"/em/console/genericBrandHome\" target=\"_top\">"
+            + "<img src=\"/images/genericBranding.gif\" alt=\"Generic Branding Text\"",
+        "<a class=\"globalButton selected\" href=\"/em/console/genericSetup\" target=\"_top\">"
+            + "Generic Setup Button</a><span class=\"globalButton disabled\">Generic Disabled Button</span></div>",
+        "<div class=\"tabBar\"><a class=\"link selected\" href=\"/em/console/genericTabTargets\"",
+        ">Generic Deployments Tab</a>",
+        "title=\"Generic Alerts Header\">Generic Alerts Header</a>",
+        "<div class=\"breadCrumbs\" id=\"idBreadCrumbs\"><a class=\"link\" "
+            + "href=\"/em/console/genericCrumbFarm\" target=\"_top\">Generic Farm Crumb</a><a",
+        "<div class=\"copyright\">Copyright Gx-1996-2025 Generic Corp</div>",
+        "target=\"_top\" style=\"color: #336699\">Generic About Link</a>");
     assertEquals(12, page.split("class=\"messageBox ").length - 1);
-    assertTrue(page.contains("<div class=\"messageBox error\"><p>Generic plain error Gx-E1</p></div>"));
-    assertTrue(page.contains("<p>Generic itemized error Gx-E2</p><a class=\"link\" href=\"/em/console/genericFixErrOne\""
-        + " title=\"Generic error item linked desc\">Generic Error Item Linked</a><span class=\"link\" "
-        + "title=\"Generic error item plain desc\">Generic Error Item Plain</span></div>"));
-    assertTrue(page.contains(">Generic Confirmation Item One</a><a class=\"link\" href=\"/em/console/genericConfTwo\""));
-    assertTrue(page.contains("<div class=\"messageBox warning\">Generic <b>formatted</b> warning Gx-W3</div>"));
+    Pages.has(page,
+        "<div class=\"messageBox error\"><p>Generic plain error Gx-E1</p></div>",
+        "<p>Generic itemized error Gx-E2</p><a class=\"link\" href=\"/em/console/genericFixErrOne\""
+            + " title=\"Generic error item linked desc\">Generic Error Item Linked</a><span class=\"link\" "
+            + "title=\"Generic error item plain desc\">Generic Error Item Plain</span></div>",
+        ">Generic Confirmation Item One</a><a class=\"link\" href=\"/em/console/genericConfTwo\"",
+        "<div class=\"messageBox warning\">Generic <b>formatted</b> warning Gx-W3</div>");
   }
 
   @Test
@@ -55,10 +57,11 @@ public class FrameTest {
     assertFalse(page.contains("Generic Hidden Button"));
     assertFalse(page.contains("Copyright Gx-1996-2025"));
     assertFalse(page.contains("Gx-W1"));
-    assertTrue(page.contains("Gx-W2"));
-    assertTrue(page.contains("<div class=\"cellFormat\" style=\"text-align:left;vertical-align:bottom;"
-        + "display:inline-block;\"><img src=\"/images/genericBranding.gif\""));
-    assertTrue(page.contains("Extra message Gx-X"));
+    Pages.has(page,
+        "Gx-W2",
+        "<div class=\"cellFormat\" style=\"text-align:left;vertical-align:bottom;"
+            + "display:inline-block;\"><img src=\"/images/genericBranding.gif\"",
+        "Extra message Gx-X");
     assertFalse(Pages.body(Pages.DATA, "generic").contains("Extra message"));
   }
 

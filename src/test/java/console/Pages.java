@@ -32,10 +32,6 @@ public class Pages implements AutoCloseable {
     }
   }
 
-  public Pages() throws Exception {
-    this(DATA, false, false);
-  }
-
   public Pages(File data, boolean dbStandalone, boolean singleNode) throws Exception {
     server = Console.start(data, 0, dbStandalone, singleNode);
   }
