@@ -391,25 +391,25 @@ public class _changeServerPriority extends OrionHttpJspPage {
                                                        return;
                                                       writer.write(textBytes[53]);
                                                       }
-                                                      if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
-                                                       return;
                                                     } while (false);
+                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
+                                                     return;
                                                   writer.write(textBytes[54]);
-                                                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-                                                   return;
                                                 } while (false);
+                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
+                                                 return;
                                               writer.write(textBytes[55]);
-                                              if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
-                                               return;
                                             } while (false);
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                                             return;
                                           writer.write(textBytes[56]);
-                                          if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
-                                           return;
                                         } while (false);
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                                         return;
                                       writer.write(textBytes[57]);
-                                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
-                                       return;
                                     } while (false);
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                                     return;
                                   writer.write(textBytes[58]);
                                   __jsp_tag28.setPageContext(pageContext);
                                   __jsp_tag28.setParent(__jsp_tag9);

@@ -730,21 +730,21 @@ jspOut.write(__oracle_jsp_text[52]);
 if (__oracle_jsp_taghandler_29.doEndTag()==Tag.SKIP_PAGE) return;
 jspOut.write(__oracle_jsp_text[53]);
  }
+}
 // Ends the stack layout whether or not the tab bar above was written.
 if (__oracle_jsp_taghandler_24.doEndTag()==Tag.SKIP_PAGE) return;
-}
 jspOut.write(__oracle_jsp_text[54]);
+}
 if (__oracle_jsp_taghandler_23.doEndTag()==Tag.SKIP_PAGE) return;
-}
 jspOut.write(__oracle_jsp_text[55]);
+}
 if (__oracle_jsp_taghandler_16.doEndTag()==Tag.SKIP_PAGE) return;
-}
 jspOut.write(__oracle_jsp_text[56]);
+}
 if (__oracle_jsp_taghandler_14.doEndTag()==Tag.SKIP_PAGE) return;
-}
 jspOut.write(__oracle_jsp_text[57]);
-if (__oracle_jsp_taghandler_13.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__oracle_jsp_taghandler_13.doEndTag()==Tag.SKIP_PAGE) return;
 jspOut.write(__oracle_jsp_text[58]);
 
 __oracle_jsp_taghandler_33.setPageContext(pageContext);

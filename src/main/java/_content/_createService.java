@@ -694,24 +694,24 @@ if (EMServletUtil.isDBStandaloneMode(application) == false && EMServletUtil.isSi
 
         outputWriter.write(__oracle_jsp_text[53]);
  } 
-      if (_jspx_th_emu_stackLayout_22.doEndTag() == Tag.SKIP_PAGE) return;
       }
+      if (_jspx_th_emu_stackLayout_22.doEndTag() == Tag.SKIP_PAGE) return;
 
         outputWriter.write(__oracle_jsp_text[54]);
-      if (_jspx_th_emu_cellFormat_21.doEndTag() == Tag.SKIP_PAGE) return;
       }
+      if (_jspx_th_emu_cellFormat_21.doEndTag() == Tag.SKIP_PAGE) return;
 
         outputWriter.write(__oracle_jsp_text[55]);
-      if (_jspx_th_emu_rowLayout_15.doEndTag() == Tag.SKIP_PAGE) return;
       }
+      if (_jspx_th_emu_rowLayout_15.doEndTag() == Tag.SKIP_PAGE) return;
 
         outputWriter.write(__oracle_jsp_text[56]);
-      if (_jspx_th_emu_dataScope_14.doEndTag() == Tag.SKIP_PAGE) return;
       }
+      if (_jspx_th_emu_dataScope_14.doEndTag() == Tag.SKIP_PAGE) return;
 
         outputWriter.write(__oracle_jsp_text[57]);
-      if (_jspx_th_emu_tabs_13.doEndTag() == Tag.SKIP_PAGE) return;
       }
+      if (_jspx_th_emu_tabs_13.doEndTag() == Tag.SKIP_PAGE) return;
 
         outputWriter.write(__oracle_jsp_text[58]);
 

@@ -464,31 +464,31 @@ public class _generic extends OrionHttpJspPage {
                                 }
                                 _ocj_jspw.write(textBytes[53]);
                               }
-                              if (_orajsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            if (_orajsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
+                              return;
                             }
                             // This text chunk is written whether or not the stack layout body was
                             // evaluated, but only while the right-hand cell's body is open.
                             _ocj_jspw.write(textBytes[54]);
-                            if (_orajsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          _ocj_jspw.write(textBytes[55]);
-                          if (_orajsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_orajsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          _ocj_jspw.write(textBytes[55]);
                         }
-                        _ocj_jspw.write(textBytes[56]);
-                        if (_orajsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_orajsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        _ocj_jspw.write(textBytes[56]);
                       }
-                      _ocj_jspw.write(textBytes[57]);
-                      if (_orajsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_orajsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      _ocj_jspw.write(textBytes[57]);
+                    }
+                    if (_orajsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     _ocj_jspw.write(textBytes[58]);
                     _orajsp_tag28.setPageContext(pageContext);

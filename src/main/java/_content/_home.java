@@ -599,29 +599,29 @@ public class _home extends OrionHttpJspPage {
                                                             }
                                                             out.write(__oracle_jsp_text[53]);
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == 5) {
-                                                            return;
-                                                        }
                                                     }
-                                                    out.write(__oracle_jsp_text[54]);
-                                                    if (brandingRightCellTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == 5) {
                                                         return;
                                                     }
+                                                    out.write(__oracle_jsp_text[54]);
                                                 }
-                                                out.write(__oracle_jsp_text[55]);
-                                                if (brandingRowLayoutTag.doEndTag() == 5) {
+                                                if (brandingRightCellTag.doEndTag() == 5) {
                                                     return;
                                                 }
+                                                out.write(__oracle_jsp_text[55]);
                                             }
-                                            out.write(__oracle_jsp_text[56]);
-                                            if (navDataScopeTag.doEndTag() == 5) {
+                                            if (brandingRowLayoutTag.doEndTag() == 5) {
                                                 return;
                                             }
+                                            out.write(__oracle_jsp_text[56]);
                                         }
-                                        out.write(__oracle_jsp_text[57]);
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (navDataScopeTag.doEndTag() == 5) {
                                             return;
                                         }
+                                        out.write(__oracle_jsp_text[57]);
+                                    }
+                                    if (tabsTag.doEndTag() == 5) {
+                                        return;
                                     }
                                     out.write(__oracle_jsp_text[58]);
                                     pageHeaderTag.setPageContext(pageContext);

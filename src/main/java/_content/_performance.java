@@ -811,34 +811,34 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 }
                                 __jsp_writer.write(__oracle_jsp_text[54]);
                               }
-                              if (__pgtag_22.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            __jsp_writer.write(__oracle_jsp_text[55]);
-                            if (__pgtag_21.doEndTag() == Tag.SKIP_PAGE)
+                            if (__pgtag_22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            __jsp_writer.write(__oracle_jsp_text[55]);
                           }
-                          __jsp_writer.write(__oracle_jsp_text[56]);
-                          if (__pgtag_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__pgtag_21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          __jsp_writer.write(__oracle_jsp_text[56]);
                         }
-                        __jsp_writer.write(__oracle_jsp_text[57]);
-                        if (__pgtag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__pgtag_15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        __jsp_writer.write(__oracle_jsp_text[57]);
                       }
-                      __jsp_writer.write(__oracle_jsp_text[58]);
-                      if (__pgtag_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__pgtag_14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      __jsp_writer.write(__oracle_jsp_text[58]);
+                    }
+                    if (__pgtag_13.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     __jsp_writer.write(__oracle_jsp_text[59]);
 

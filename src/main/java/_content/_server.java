@@ -474,25 +474,25 @@ public class _server extends OrionHttpJspPage {
                                   return;
                                 _jspx_out.write( __oracle_jsp_text[53] );
                               }
-                              if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            _jspx_out.write( __oracle_jsp_text[54] );
-                            if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+                            if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            _jspx_out.write( __oracle_jsp_text[54] );
                           }
-                          _jspx_out.write( __oracle_jsp_text[55] );
-                          if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          _jspx_out.write( __oracle_jsp_text[55] );
                         }
-                        _jspx_out.write( __oracle_jsp_text[56] );
-                        if (_jspx_th_ui_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        _jspx_out.write( __oracle_jsp_text[56] );
                       }
-                      _jspx_out.write( __oracle_jsp_text[57] );
-                      if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ui_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      _jspx_out.write( __oracle_jsp_text[57] );
                     }
+                    if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     _jspx_out.write( __oracle_jsp_text[58] );
                     _jspx_th_ui_pageHeader_0.setPageContext( pageContext );
                     _jspx_th_ui_pageHeader_0.setParent( _jspx_th_ui_pageLayout_0 );

@@ -702,42 +702,42 @@ public class _serverProperty extends OrionHttpJspPage {
                             writer.write(jspText[53]);
 
                           }
-                          if (__oracle_jsp_tag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            return;
-                          }
                         }
-
-                        writer.write(jspText[54]);
-
-                        if (__oracle_jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__oracle_jsp_tag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           return;
                         }
+
+                        writer.write(jspText[54]);
                       }
 
-                      writer.write(jspText[55]);
-
-                      if (__oracle_jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__oracle_jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         return;
                       }
+
+                      writer.write(jspText[55]);
                     }
 
-                    writer.write(jspText[56]);
-
-                    if (__oracle_jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__oracle_jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       return;
                     }
+
+                    writer.write(jspText[56]);
                   }
 
-                  writer.write(jspText[57]);
-
-                  if (__oracle_jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__oracle_jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     return;
                   }
+
+                  writer.write(jspText[57]);
+                }
+
+                if (__oracle_jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  return;
                 }
 
                 writer.write(jspText[58]);

@@ -513,20 +513,20 @@ public class _serviceAdminDataCache extends OrionHttpJspPage
                                 if (__jsp_tag_26.doEndTag()==Tag.SKIP_PAGE) return;
                                 out.write(jspText[53]);
                               }
-                              if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return;
                             }
+                            if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE) return;
                             out.write(jspText[54]);
-                            if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          if (__jsp_tag_21.doEndTag()==Tag.SKIP_PAGE) return;
                           out.write(jspText[55]);
-                          if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE) return;
                         out.write(jspText[56]);
-                        if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE) return;
                       out.write(jspText[57]);
-                      if (__jsp_tag_13.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_tag_13.doEndTag()==Tag.SKIP_PAGE) return;
                     out.write(jspText[58]);
                     __jsp_tag_28.setPageContext(pageContext);
                     __jsp_tag_28.setParent(__jsp_tag_9);

@@ -547,26 +547,26 @@ if( _jsp_tabbar_22_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 return;
   writer.write(jspText[54]);
 }
+}
 
 if( _jsp_stacklayout_18_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
 return;
-}
   writer.write(jspText[55]);
+}
 if( _jsp_cellformat_17_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
 return;
-}
   writer.write(jspText[56]);
+}
 if( _jsp_rowlayout_11_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
 return;
-}
   writer.write(jspText[57]);
+}
 if( _jsp_datascope_10_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
 return;
-}
   writer.write(jspText[58]);
+}
 if( _jsp_tabs_9_tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) 
 return;
-}
   writer.write(jspText[59]);
 
 _jsp_pageheader_25_tag.setPageContext(pageContext);

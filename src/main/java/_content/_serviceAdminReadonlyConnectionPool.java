@@ -525,34 +525,34 @@ public class _serviceAdminReadonlyConnectionPool extends OrionHttpJspPage {
                                 }
                                 _jspx_out.write(__oracle_jsp_text[53]);
                               }
-                              if (_jsp_stackLayout_22.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            _jspx_out.write(__oracle_jsp_text[54]);
-                            if (_jsp_cellFormat_21.doEndTag() == Tag.SKIP_PAGE)
+                            if (_jsp_stackLayout_22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            _jspx_out.write(__oracle_jsp_text[54]);
                           }
-                          _jspx_out.write(__oracle_jsp_text[55]);
-                          if (_jsp_rowLayout_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jsp_cellFormat_21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          _jspx_out.write(__oracle_jsp_text[55]);
                         }
-                        _jspx_out.write(__oracle_jsp_text[56]);
-                        if (_jsp_dataContext_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp_rowLayout_15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        _jspx_out.write(__oracle_jsp_text[56]);
                       }
-                      _jspx_out.write(__oracle_jsp_text[57]);
-                      if (_jsp_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp_dataContext_14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      _jspx_out.write(__oracle_jsp_text[57]);
+                    }
+                    if (_jsp_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     _jspx_out.write(__oracle_jsp_text[58]);
                     _jsp_pageHeader_28.setPageContext(pageContext);

@@ -1476,34 +1476,34 @@ public class _serviceAdminWriteableConnectionPool extends
 
                                 __ojspi_writer.write( __jsp_static_text[53] );
                               }
-
-                              if( __JspPage_StackLayoutTag_StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-                                return;
                             }
 
-                            __ojspi_writer.write( __jsp_static_text[54] );
-
-                            if( __JspPage_CellFormatTag_CellFormatTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                            if( __JspPage_StackLayoutTag_StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                               return;
+
+                            __ojspi_writer.write( __jsp_static_text[54] );
                           }
 
-                          __ojspi_writer.write( __jsp_static_text[55] );
-
-                          if( __JspPage_RowLayoutTag_RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                          if( __JspPage_CellFormatTag_CellFormatTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                             return;
+
+                          __ojspi_writer.write( __jsp_static_text[55] );
                         }
 
-                        __ojspi_writer.write( __jsp_static_text[56] );
-
-                        if( __JspPage_DataScopeTag_DataScopeTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                        if( __JspPage_RowLayoutTag_RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           return;
+
+                        __ojspi_writer.write( __jsp_static_text[56] );
                       }
 
-                      __ojspi_writer.write( __jsp_static_text[57] );
-
-                      if( __JspPage_TabsTag_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                      if( __JspPage_DataScopeTag_DataScopeTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         return;
+
+                      __ojspi_writer.write( __jsp_static_text[57] );
                     }
+
+                    if( __JspPage_TabsTag_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                      return;
 
                       __ojspi_writer.write( __jsp_static_text[58] );
 

@@ -571,34 +571,34 @@ public class _serviceAdministration extends OrionHttpJspPage {
 
                                 writer.write(textBytes[54]);
                               }
-
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
 
-                            writer.write(textBytes[55]);
-
-                            if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+
+                            writer.write(textBytes[55]);
                           }
 
-                          writer.write(textBytes[56]);
-
-                          if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+
+                          writer.write(textBytes[56]);
                         }
 
-                        writer.write(textBytes[57]);
-
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+
+                        writer.write(textBytes[57]);
                       }
 
-                      writer.write(textBytes[58]);
-
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+
+                      writer.write(textBytes[58]);
                     }
+
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
 
                     writer.write(textBytes[59]);
 

@@ -583,37 +583,37 @@ public class _servicePerformance
                                 extraWriter.write(jspText[54]);
 
                               }
-
-                              // Ends the stack layout holding the button bar and tab bar. The same
-                              // handler is restarted inside the sub tab layout, which is only
-                              // possible because this end comes first.
-                              if (__stackLayoutTag22.doEndTag() == 5)
-                                return;
                             }
 
-                            extraWriter.write(jspText[55]);
-
-                            if (__cellFormatTag21.doEndTag() == 5)
+                            // Ends the stack layout holding the button bar and tab bar. The same
+                            // handler is restarted inside the sub tab layout, which is only
+                            // possible because this end comes first.
+                            if (__stackLayoutTag22.doEndTag() == 5)
                               return;
+
+                            extraWriter.write(jspText[55]);
                           }
 
-                          extraWriter.write(jspText[56]);
-
-                          if (__rowLayoutTag15.doEndTag() == 5)
+                          if (__cellFormatTag21.doEndTag() == 5)
                             return;
+
+                          extraWriter.write(jspText[56]);
                         }
 
-                        extraWriter.write(jspText[57]);
-
-                        if (__dataScopeTag14.doEndTag() == 5)
+                        if (__rowLayoutTag15.doEndTag() == 5)
                           return;
+
+                        extraWriter.write(jspText[57]);
                       }
 
-                      extraWriter.write(jspText[58]);
-
-                      if (__tabsTag13.doEndTag() == 5)
+                      if (__dataScopeTag14.doEndTag() == 5)
                         return;
+
+                      extraWriter.write(jspText[58]);
                     }
+
+                    if (__tabsTag13.doEndTag() == 5)
+                      return;
 
                     extraWriter.write(jspText[59]);
 
