@@ -623,29 +623,29 @@ public class _administration extends com.orionserver.http.OrionHttpJspPage
                                 __jsp_kw_out.write(__oracle_jsp_text[54]);
                                 
                               }
+                            
                             }
                             if (t__jsptag47.doEndTag() == Tag.SKIP_PAGE) return;
                             
-                            
                             __jsp_kw_out.write(__oracle_jsp_text[55]);
+                          
                           }
                           if (t__jsptag46.doEndTag() == Tag.SKIP_PAGE) return;
                           
-                          
                           __jsp_kw_out.write(__oracle_jsp_text[56]);
+                        
                         }
                         if (t__jsptag40.doEndTag() == Tag.SKIP_PAGE) return;
                         
-                        
                         __jsp_kw_out.write(__oracle_jsp_text[57]);
+                      
                       }
                       if (t__jsptag39.doEndTag() == Tag.SKIP_PAGE) return;
                       
-                      
                       __jsp_kw_out.write(__oracle_jsp_text[58]);
+                    
                     }
                     if (t__jsptag38.doEndTag() == Tag.SKIP_PAGE) return;
-                    
                     
                     __jsp_kw_out.write(__oracle_jsp_text[59]);
                     

@@ -542,34 +542,34 @@ if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) return;
       w.write(__oracle_jsp_text[54]);
 
 }
+
         }
 
         if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return;
 
-
       w.write(__oracle_jsp_text[55]);
+
         }
 
         if(__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return;
 
-
       w.write(__oracle_jsp_text[56]);
+
         }
 
         if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return;
 
-
       w.write(__oracle_jsp_text[57]);
+
         }
 
         if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
 
-
       w.write(__oracle_jsp_text[58]);
+
         }
 
         if(__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
-
 
       w.write(__oracle_jsp_text[59]);
 
